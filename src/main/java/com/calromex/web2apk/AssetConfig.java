@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  */
 public final class AssetConfig {
     public final AssetManager assetManager;
-    public final java.util.LinkedHashMap mappings;
+    public final LinkedHashMap mappings;
 
     public AssetConfig(MainActivity activity) {
         this.assetManager = activity.getAssets();
