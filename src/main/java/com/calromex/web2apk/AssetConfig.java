@@ -55,10 +55,9 @@ public final class AssetConfig {
         set.add(StringDecoder.decode(-303431914444815052L));
         // A LinkedHashMap keeps the mappings in put order. A repeated key would replace its value
         // but keep its first position.
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(StringDecoder.decode(-303431935919651532L), StringDecoder.decode(-303432056178735820L));
-        linkedHashMap.put(StringDecoder.decode(-303432064768670412L), StringDecoder.decode(-303432189322721996L));
-        linkedHashMap.put(StringDecoder.decode(-303432197912656588L), StringDecoder.decode(-303432322466708172L));
-        this.mappings = linkedHashMap;
+        this.mappings = new LinkedHashMap();
+        mappings.put(StringDecoder.decode(-303431935919651532L), StringDecoder.decode(-303432056178735820L));
+        mappings.put(StringDecoder.decode(-303432064768670412L), StringDecoder.decode(-303432189322721996L));
+        mappings.put(StringDecoder.decode(-303432197912656588L), StringDecoder.decode(-303432322466708172L));
     }
 }
