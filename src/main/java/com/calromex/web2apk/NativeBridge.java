@@ -5,7 +5,7 @@ import cn.xing.protect.NativeUtil;
 import java.io.File;
 
 public abstract class NativeBridge {
-    public static final String emptyStrings[];
+    public static final String[] emptyStrings;
 
     static {
         // Registers the native implementations of this class's methods
